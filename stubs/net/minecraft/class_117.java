@@ -1,7 +1,7 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's LootFunction: a Builder keeps the function's type and argument.
+// Stand-in for Minecraft's LootFunction.
 public interface class_117 {
-    record class_118(String type, Object argument) {
-    }
+	record class_118(String type, Object argument) {
+	}
 }

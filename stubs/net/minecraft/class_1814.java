@@ -2,5 +2,5 @@ package net.minecraft;
 
 // Stand-in for Minecraft's Rarity.
 public enum class_1814 {
-    field_8904
+	field_8904
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Enchantment: its id.
+// Stand-in for Minecraft's Enchantment.
 public record class_1887(String id) {
 }

@@ -1,13 +1,10 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.function.BiConsumer;
 
-// Stand-in for Minecraft's BlockStateModelGenerator: keeps which call each block got.
-public class class_4910 {
-    public final Map<class_2248, String> calls = new LinkedHashMap<>();
+// Stand-in for Minecraft's BlockStateModelGenerator.
+public record class_4910(BiConsumer<class_2248, String> generated) {
+	public void method_25650(class_2248 block) { generated.accept(block, "method_25650"); }
 
-    public void method_25650(class_2248 block) { calls.put(block, "method_25650"); }
-
-    public void method_25641(class_2248 block) { calls.put(block, "method_25641"); }
+	public void method_25641(class_2248 block) { generated.accept(block, "method_25641"); }
 }

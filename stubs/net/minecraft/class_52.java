@@ -1,7 +1,7 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's LootTable: a builder keeps its entry, behind a silk touch drop where one is given.
+// Stand-in for Minecraft's LootTable.
 public class class_52 {
-    public record class_53(class_2248 silkTouch, class_79.class_80<?> entry) {
-    }
+	public record class_53(class_2248 silkTouch, class_79.class_80<?> entry) {
+	}
 }

@@ -3,6 +3,7 @@ package net.belroren.limbo.datagen;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.belroren.limbo.blocks.ModBlocks;
+import net.belroren.limbo.items.ModItems;
 import net.minecraft.class_141;
 import net.minecraft.class_1792;
 import net.minecraft.class_1893;
@@ -33,6 +34,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         this.method_46025(ModBlocks.CURSED_COBBLESTONE);
         this.method_46025(ModBlocks.CURSED_COBBLESTONE);
+
+        this.method_45988(ModBlocks.CRIMSITE_ORE, copperLikeOreDrops(ModBlocks.CRIMSITE_ORE, ModItems.CRIMSITE));
 
 
     }

@@ -5,13 +5,7 @@ import net.minecraft.class_1814;
 
 // Stand-in for Fabric API's FabricItemSettings.
 public class FabricItemSettings extends class_1792.class_1793 {
-    public FabricItemSettings rarity(class_1814 rarity) {
-        this.rarity = rarity;
-        return this;
-    }
+	public FabricItemSettings rarity(class_1814 rarity) { this.rarity = rarity; return this; }
 
-    public FabricItemSettings fireproof() {
-        this.fireproof = true;
-        return this;
-    }
+	public FabricItemSettings fireproof() { this.fireproof = true; return this; }
 }

@@ -4,5 +4,5 @@ import net.minecraft.class_1761;
 
 // Stand-in for Fabric API's FabricItemGroup.
 public class FabricItemGroup {
-    public static class_1761.class_7913 builder() { return new class_1761.class_7913(null, null, null); }
+	public static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
 }
