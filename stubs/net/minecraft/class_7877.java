@@ -8,11 +8,10 @@ import java.util.Map;
 public class class_7877 implements class_7225.class_7874 {
 	private final Map<class_5321<?>, Map<?, ?>> registries = new HashMap<>();
 
-	public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> registryRef, class_7882<T> bootstrapFunction) {
+	public <T> void method_46777(class_5321<? extends class_2378<T>> registryRef, class_7882<T> bootstrapFunction) {
 		Map<class_5321<T>, T> entries = new LinkedHashMap<>();
 		bootstrapFunction.run(entries::put);
 		registries.put(registryRef, entries);
-		return this;
 	}
 
 	@Override
