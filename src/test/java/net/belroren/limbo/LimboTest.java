@@ -63,7 +63,7 @@ class LimboTest {
 		for (String item : List.of("crimsite", "limbo_bringer")) {
 			assertSame(class_4943.field_22938, files.get("assets/limbo/models/item/" + item + ".json"));
 		}
-		for (String name : List.of("polished_cursed_stone", "chiseled_cursed_stone", "cursed_stone", "purity", "cursed_cobblestone")) {
+		for (String name : List.of("polished_cursed_stone", "chiseled_cursed_stone", "cursed_stone", "purity", "cursed_cobblestone", "cursed_stone_bricks")) {
 			assertEquals(new class_52.class_53(null, class_77.method_411(class_7923.field_41175.entries.get(id(name)))),
 					files.get("data/limbo/loot_tables/blocks/" + name + ".json"));
 		}
@@ -72,8 +72,8 @@ class LimboTest {
 				+ "class_118[type=explosion_decay, argument=null]]]]", files.get("data/limbo/loot_tables/blocks/crimsite_ore.json").toString());
 		var limbo = (class_2874) files.get("data/limbo/dimension_type/limbodim_type.json");
 		var deep = (class_2874) files.get("data/limbo/dimension_type/deepdim_type.json");
-		assertEquals(List.of(true, 128, 1.0f, false, 127, 0.0f), List.of(limbo.hasSkyLight(), limbo.height(),
-				limbo.ambientLight(), deep.hasSkyLight(), deep.height(), deep.ambientLight()));
-		assertEquals(26, files.size());
+		assertEquals(List.of(true, 256, 128, 1.0f, false, 256, 127, 0.0f), List.of(limbo.hasSkyLight(), limbo.height(),
+				limbo.logicalHeight(), limbo.ambientLight(), deep.hasSkyLight(), deep.height(), deep.logicalHeight(), deep.ambientLight()));
+		assertEquals(27, files.size());
 	}
 }

@@ -33,7 +33,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.PURITY);
 
         this.method_46025(ModBlocks.CURSED_COBBLESTONE);
-        this.method_46025(ModBlocks.CURSED_COBBLESTONE);
+        this.method_46025(ModBlocks.CURSED_STONE_BRICKS);
 
         this.method_45988(ModBlocks.CRIMSITE_ORE, copperLikeOreDrops(ModBlocks.CRIMSITE_ORE, ModItems.CRIMSITE));
 

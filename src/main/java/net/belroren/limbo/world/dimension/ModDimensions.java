@@ -51,7 +51,7 @@ public class ModDimensions {
 
     /**
      * Registers both dimension types. They differ only in the second argument (true vs false), the
-     * tenth (128 vs 127) and the fourteenth (1.0f vs 0.0f). Every other argument is shared, so
+     * eleventh (128 vs 127) and the fourteenth (1.0f vs 0.0f). Every other argument is shared, so
      * change them together.
      */
     public static void bootstrapType(class_7891<class_2874> context) {
@@ -67,8 +67,8 @@ public class ModDimensions {
                 false,
                 false,
                 0,
-                128,
                 256,
+                128,
                 class_3481.field_25588,
                 class_7134.field_37670,
                 1.0f,
@@ -85,8 +85,8 @@ public class ModDimensions {
                 false,
                 false,
                 0,
-                127,
                 256,
+                127,
                 class_3481.field_25588,
                 class_7134.field_37670,
                 0.0f,
