@@ -12,7 +12,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
@@ -45,7 +44,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * passed through class_94 with class_1893.field_9130, all inside method_45977 for that block.
      */
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_1792 item) {
-        return class_7788.method_45989(drop, (class_79.class_80<?>) this.method_45977(drop, class_77.method_411(item)
+        return class_7788.method_45989(drop, this.method_45977(drop, class_77.method_411(item)
                 .method_438(class_141.method_621(class_5662.method_32462(2.0f, 5.0f)))
                 .method_438(class_94.method_455(class_1893.field_9130))));
     }
